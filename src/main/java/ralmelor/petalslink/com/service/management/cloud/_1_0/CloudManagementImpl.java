@@ -1,0 +1,217 @@
+package ralmelor.petalslink.com.service.management.cloud._1_0;
+
+import easybox.elnodex.petalslink.com.management.model.datatype._1.EJaxbDeploy;
+import easybox.elnodex.petalslink.com.management.model.datatype._1.EJaxbDeployResponse;
+import easybox.org.oasis_open.docs.wsn.b_2.EJaxbNotify;
+import easybox.org.oasis_open.docs.wsn.b_2.EJaxbSubscribe;
+import easybox.org.oasis_open.docs.wsn.b_2.EJaxbSubscribeResponse;
+import easybox.org.oasis_open.docs.wsn.b_2.EJaxbUnsubscribe;
+import easybox.org.oasis_open.docs.wsn.b_2.EJaxbUnsubscribeResponse;
+import easybox.org.oasis_open.docs.wsrf.rp_2.EJaxbGetResourcePropertyResponse;
+
+import engine.cep.admin.api.AddStatementResponseWithActions;
+import engine.cep.admin.api.AddStatementWithActions;
+import engine.cep.admin.api.ListAllStatements;
+import engine.cep.admin.api.ListAllStatementsResponse;
+
+import elnodex.petalslink.com.data.management.user._1.Bind;
+import elnodex.petalslink.com.data.management.user._1.BindResponse;
+import elnodex.petalslink.com.data.management.user._1.Proxify;
+import elnodex.petalslink.com.data.management.user._1.ProxifyResponse;
+
+import java.util.logging.Logger;
+
+import javax.jws.WebService;
+import javax.xml.namespace.QName;
+
+import org.oasis_open.docs.wsn.bw_2.InvalidFilterFault;
+import org.oasis_open.docs.wsn.bw_2.InvalidMessageContentExpressionFault;
+import org.oasis_open.docs.wsn.bw_2.InvalidProducerPropertiesExpressionFault;
+import org.oasis_open.docs.wsn.bw_2.InvalidTopicExpressionFault;
+import org.oasis_open.docs.wsn.bw_2.NotifyMessageNotSupportedFault;
+import org.oasis_open.docs.wsn.bw_2.SubscribeCreationFailedFault;
+import org.oasis_open.docs.wsn.bw_2.TopicExpressionDialectUnknownFault;
+import org.oasis_open.docs.wsn.bw_2.TopicNotSupportedFault;
+import org.oasis_open.docs.wsn.bw_2.UnableToDestroySubscriptionFault;
+import org.oasis_open.docs.wsn.bw_2.UnacceptableInitialTerminationTimeFault;
+import org.oasis_open.docs.wsn.bw_2.UnrecognizedPolicyRequestFault;
+import org.oasis_open.docs.wsn.bw_2.UnsupportedPolicyRequestFault;
+import org.oasis_open.docs.wsrf.rpw_2.InvalidResourcePropertyQNameFault;
+import org.oasis_open.docs.wsrf.rw_2.ResourceUnavailableFault;
+import org.oasis_open.docs.wsrf.rw_2.ResourceUnknownFault;
+
+import ralmelor.petalslink.com.data._1.AddResourcesDescriptor;
+import ralmelor.petalslink.com.data._1.AddResourcesDescriptorResponse;
+
+@WebService(serviceName = "CloudManagementService", portName = "CloudManagementSOAPEndpoint", targetNamespace = "http://com.petalslink.ralmelor/service/management/cloud/1.0", wsdlLocation = "file:/media/data/release/workspace/trunk/research/projects/soceda/wp2-federated-middleware-layer/soceda-deployer-model/src/main/resources/wsdl/RalmeLor.wsdl", endpointInterface = "ralmelor.petalslink.com.service.management.cloud._1_0.CloudManagement")
+public class CloudManagementImpl implements CloudManagement {
+
+    private final static Logger LOG = Logger.getLogger(CloudManagementImpl.class
+            .getName());
+
+    public EJaxbSubscribeResponse subscribe(
+            EJaxbSubscribe subscribeRequest)
+            throws UnrecognizedPolicyRequestFault,
+            InvalidTopicExpressionFault,
+            UnacceptableInitialTerminationTimeFault,
+            NotifyMessageNotSupportedFault,
+            TopicNotSupportedFault,
+            InvalidMessageContentExpressionFault,
+            TopicExpressionDialectUnknownFault,
+            ResourceUnknownFault,
+            UnsupportedPolicyRequestFault,
+            InvalidFilterFault,
+            SubscribeCreationFailedFault,
+            InvalidProducerPropertiesExpressionFault {
+        LOG.info("Executing operation subscribe");
+        System.out.println(subscribeRequest);
+        EJaxbSubscribeResponse _return = null;
+        return _return;
+    }
+
+    public AddStatementResponseWithActions addStatementWithActions(
+            AddStatementWithActions parameters)
+            throws CloudManagementException {
+        LOG.info("Executing operation addStatementWithActions");
+        System.out.println(parameters);
+        AddStatementResponseWithActions _return = null;
+        return _return;
+    }
+
+    public void notify(EJaxbNotify notify) {
+        LOG.info("Executing operation notify");
+        System.out.println(notify);
+        return;
+    }
+
+    public EJaxbDeployResponse deploy(EJaxbDeploy parameters)
+            throws CloudManagementException {
+        LOG.info("Executing operation deploy");
+        System.out.println(parameters);
+        EJaxbDeployResponse _return = null;
+        return _return;
+    }
+
+    public java.lang.String updateStatement(
+            java.lang.String statementId,
+            java.lang.String statement)
+            throws CloudManagementException {
+        LOG.info("Executing operation updateStatement");
+        System.out.println(statementId);
+        System.out.println(statement);
+        java.lang.String _return = "";
+        return _return;
+    }
+
+    public EJaxbGetResourcePropertyResponse getResourceProperty(
+            QName getResourcePropertyRequest)
+            throws ResourceUnavailableFault,
+            ResourceUnknownFault,
+            InvalidResourcePropertyQNameFault {
+        LOG.info("Executing operation getResourceProperty");
+        System.out.println(getResourcePropertyRequest);
+        EJaxbGetResourcePropertyResponse _return = null;
+        return _return;
+    }
+
+    public BindResponse bind(Bind parameters)
+            throws CloudManagementException {
+        LOG.info("Executing operation bind");
+        System.out.println(parameters);
+        BindResponse _return = null;
+        return _return;
+    }
+
+    public void addResourcesDescriptorFromURL(
+            java.lang.String descriptorURL,
+            boolean eraseOlders)
+            throws CloudManagementException {
+        LOG.info("Executing operation addResourcesDescriptorFromURL");
+        System.out.println(descriptorURL);
+        System.out.println(eraseOlders);
+        return;
+    }
+
+    public java.lang.String getStatementById(
+            java.lang.String statementId)
+            throws CloudManagementException {
+        LOG.info("Executing operation getStatementById");
+        System.out.println(statementId);
+        java.lang.String _return = "";
+        return _return;
+    }
+
+    public java.lang.String deleteStatement(
+            java.lang.String statementId)
+            throws CloudManagementException {
+        LOG.info("Executing operation deleteStatement");
+        System.out.println(statementId);
+        java.lang.String _return = "";
+        return _return;
+    }
+
+    public java.lang.String addStatement(
+            java.lang.String statementId,
+            java.lang.String statement)
+            throws CloudManagementException {
+        LOG.info("Executing operation addStatement");
+        System.out.println(statementId);
+        System.out.println(statement);
+        java.lang.String _return = "";
+        return _return;
+    }
+
+    public java.lang.String ping() {
+        LOG.info("Executing operation ping");
+        java.lang.String _return = "";
+        return _return;
+    }
+
+    public java.lang.String expose(
+            QName serviceName,
+            java.lang.String endpointName)
+            throws CloudManagementException {
+        LOG.info("Executing operation expose");
+        System.out.println(serviceName);
+        System.out.println(endpointName);
+        java.lang.String _return = "";
+        return _return;
+    }
+
+    public ListAllStatementsResponse listAllStatements(
+            ListAllStatements parameters)
+            throws CloudManagementException {
+        LOG.info("Executing operation listAllStatements");
+        System.out.println(parameters);
+        ListAllStatementsResponse _return = null;
+        return _return;
+    }
+
+    public ProxifyResponse proxify(Proxify parameters)
+            throws CloudManagementException {
+        LOG.info("Executing operation proxify");
+        System.out.println(parameters);
+        ProxifyResponse _return = null;
+        return _return;
+    }
+
+    public AddResourcesDescriptorResponse addResourcesDescriptor(
+            AddResourcesDescriptor parameters)
+            throws CloudManagementException {
+        LOG.info("Executing operation addResourcesDescriptor");
+        System.out.println(parameters);
+        AddResourcesDescriptorResponse _return = null;
+        return _return;
+    }
+
+    public EJaxbUnsubscribeResponse unsubscribe(
+            EJaxbUnsubscribe unsubscribeRequest)
+            throws UnableToDestroySubscriptionFault,
+            ResourceUnknownFault {
+        LOG.info("Executing operation unsubscribe");
+        System.out.println(unsubscribeRequest);
+        EJaxbUnsubscribeResponse _return = null;
+        return _return;
+    }
+
+}
