@@ -43,7 +43,7 @@ import org.oasis_open.docs.wsrf.rw_2.ResourceUnknownFault;
 import ralmelor.petalslink.com.data._1.AddResourcesDescriptor;
 import ralmelor.petalslink.com.data._1.AddResourcesDescriptorResponse;
 
-@WebService(serviceName = "CloudManagementService", portName = "CloudManagementSOAPEndpoint", targetNamespace = "http://com.petalslink.ralmelor/service/management/cloud/1.0", wsdlLocation = "file:/media/data/release/workspace/trunk/research/projects/soceda/wp2-federated-middleware-layer/soceda-deployer-model/src/main/resources/wsdl/RalmeLor.wsdl", endpointInterface = "ralmelor.petalslink.com.service.management.cloud._1_0.CloudManagement")
+@WebService(serviceName = "CloudManagementService", portName = "CloudManagementSOAPEndpoint", targetNamespace = "http://com.petalslink.ralmelor/service/management/cloud/1.0", endpointInterface = "ralmelor.petalslink.com.service.management.cloud._1_0.CloudManagement")
 public class CloudManagementImpl implements CloudManagement {
 
     private final static Logger LOG = Logger.getLogger(CloudManagementImpl.class

@@ -9,7 +9,7 @@ import javax.xml.ws.WebEndpoint;
 import javax.xml.ws.WebServiceClient;
 import javax.xml.ws.WebServiceFeature;
 
-@WebServiceClient(name = "CloudManagementService", wsdlLocation = "file:/media/data/release/workspace/trunk/research/projects/soceda/wp2-federated-middleware-layer/soceda-deployer-model/src/main/resources/wsdl/RalmeLor.wsdl", targetNamespace = "http://com.petalslink.ralmelor/service/management/cloud/1.0")
+@WebServiceClient(name = "CloudManagementService", wsdlLocation = "http://localhost:8080/CloudManagementService?wsdl", targetNamespace = "http://com.petalslink.ralmelor/service/management/cloud/1.0")
 public class CloudManagementService
     extends Service
 {
@@ -21,9 +21,9 @@ public class CloudManagementService
     static {
         URL url = null;
         try {
-            url = new URL("file:/media/data/release/workspace/trunk/research/projects/soceda/wp2-federated-middleware-layer/soceda-deployer-model/src/main/resources/wsdl/RalmeLor.wsdl");
+            url = new URL("http://localhost:8080/CloudManagementService?wsdl");
         } catch (MalformedURLException e) {
-            java.util.logging.Logger.getLogger(CloudManagementService.class.getName()).log(java.util.logging.Level.INFO, "Can not initialize the default wsdl from {0}", "file:/media/data/release/workspace/trunk/research/projects/soceda/wp2-federated-middleware-layer/soceda-deployer-model/src/main/resources/wsdl/RalmeLor.wsdl");
+            java.util.logging.Logger.getLogger(CloudManagementService.class.getName()).log(java.util.logging.Level.INFO, "Can not initialize the default wsdl from {0}", "http://localhost:8080/CloudManagementService?wsdl");
         }
         WSDL_LOCATION = url;
     }

@@ -1,0 +1,33 @@
+package easybox.org.oasis_open.docs.wsn.b_2;
+
+import com.sellefen.easybox.impl.AbstractJaxbModelObject;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAnyElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+import org.w3c.dom.Element;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "any"
+})
+@XmlRootElement(name = "Subscribe")
+public class EJaxbSubscribe extends AbstractJaxbModelObject {
+
+    @XmlAnyElement
+    protected List<Element> any;
+
+    public List<Element> getAny() {
+        if (any == null) {
+            any = new ArrayList<Element>();
+        }
+        return this.any;
+    }
+
+}

@@ -1,0 +1,5 @@
+package org.oasis_open.docs.wsn.bw_2;
+
+public class InvalidProducerPropertiesExpressionFault extends Exception {
+
+}
