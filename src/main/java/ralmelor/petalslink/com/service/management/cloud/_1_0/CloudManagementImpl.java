@@ -19,9 +19,20 @@ import elnodex.petalslink.com.data.management.user._1.BindResponse;
 import elnodex.petalslink.com.data.management.user._1.Proxify;
 import elnodex.petalslink.com.data.management.user._1.ProxifyResponse;
 
+import com.sellefen.ralmelor.model.CEPModule;
+import com.sellefen.ralmelor.model.impl.CEPModuleImpl;
+
+import java.net.MalformedURLException;
+import java.net.URL;
+import java.util.ArrayList;
+import java.util.EnumMap;
+import java.util.List;
+import java.util.Map;
 import java.util.logging.Logger;
 
 import javax.jws.WebService;
+import javax.xml.bind.JAXBContext;
+import javax.xml.bind.JAXBException;
 import javax.xml.namespace.QName;
 
 import org.oasis_open.docs.wsn.bw_2.InvalidFilterFault;
@@ -42,12 +53,22 @@ import org.oasis_open.docs.wsrf.rw_2.ResourceUnknownFault;
 
 import ralmelor.petalslink.com.data._1.AddResourcesDescriptor;
 import ralmelor.petalslink.com.data._1.AddResourcesDescriptorResponse;
+import ralmelor.petalslink.com.data._1.Resource;
+import ralmelor.petalslink.com.data._1.ResourceType;
+import ralmelor.petalslink.com.data._1.ResourcesDescriptor;
 
 @WebService(serviceName = "CloudManagementService", portName = "CloudManagementSOAPEndpoint", targetNamespace = "http://com.petalslink.ralmelor/service/management/cloud/1.0", endpointInterface = "ralmelor.petalslink.com.service.management.cloud._1_0.CloudManagement")
 public class CloudManagementImpl implements CloudManagement {
 
     private final static Logger LOG = Logger.getLogger(CloudManagementImpl.class
             .getName());
+
+    /**
+     * the addresses of the registered components, by type
+     */
+    private final Map<ResourceType, List<URL>> resources = new EnumMap<ResourceType, List<URL>>(ResourceType.class);
+
+    private CEPModule cepModule = null;
 
     public EJaxbSubscribeResponse subscribe(
             EJaxbSubscribe subscribeRequest)
@@ -74,7 +95,7 @@ public class CloudManagementImpl implements CloudManagement {
             throws CloudManagementException {
         LOG.info("Executing operation addStatementWithActions");
         System.out.println(parameters);
-        AddStatementResponseWithActions _return = null;
+        AddStatementResponseWithActions _return = module(cepModule, ResourceType.CEP_ENGINE).addStatementWithActions(parameters);
         return _return;
     }
 
@@ -99,7 +120,7 @@ public class CloudManagementImpl implements CloudManagement {
         LOG.info("Executing operation updateStatement");
         System.out.println(statementId);
         System.out.println(statement);
-        java.lang.String _return = "";
+        java.lang.String _return = module(cepModule, ResourceType.CEP_ENGINE).updateStatement(statementId, statement);
         return _return;
     }
 
@@ -129,6 +150,19 @@ public class CloudManagementImpl implements CloudManagement {
         LOG.info("Executing operation addResourcesDescriptorFromURL");
         System.out.println(descriptorURL);
         System.out.println(eraseOlders);
+        Object descriptor;
+        try {
+            descriptor = JAXBContext.newInstance(ResourcesDescriptor.class).createUnmarshaller().unmarshal(new URL(descriptorURL));
+        } catch (MalformedURLException | JAXBException e) {
+            throw new CloudManagementException("Can not read a resources descriptor from " + descriptorURL + ": " + e, e);
+        }
+        if (!(descriptor instanceof ResourcesDescriptor)) {
+            throw new CloudManagementException(descriptorURL + " is not a resources descriptor");
+        }
+        AddResourcesDescriptor request = new AddResourcesDescriptor();
+        request.setResourcesDescriptor((ResourcesDescriptor) descriptor);
+        request.setEraseOlders(eraseOlders);
+        addResourcesDescriptor(request);
         return;
     }
 
@@ -137,7 +171,7 @@ public class CloudManagementImpl implements CloudManagement {
             throws CloudManagementException {
         LOG.info("Executing operation getStatementById");
         System.out.println(statementId);
-        java.lang.String _return = "";
+        java.lang.String _return = module(cepModule, ResourceType.CEP_ENGINE).getStatementById(statementId);
         return _return;
     }
 
@@ -146,7 +180,7 @@ public class CloudManagementImpl implements CloudManagement {
             throws CloudManagementException {
         LOG.info("Executing operation deleteStatement");
         System.out.println(statementId);
-        java.lang.String _return = "";
+        java.lang.String _return = module(cepModule, ResourceType.CEP_ENGINE).deleteStatement(statementId);
         return _return;
     }
 
@@ -157,13 +191,13 @@ public class CloudManagementImpl implements CloudManagement {
         LOG.info("Executing operation addStatement");
         System.out.println(statementId);
         System.out.println(statement);
-        java.lang.String _return = "";
+        java.lang.String _return = module(cepModule, ResourceType.CEP_ENGINE).addStatement(statementId, statement);
         return _return;
     }
 
     public java.lang.String ping() {
         LOG.info("Executing operation ping");
-        java.lang.String _return = "";
+        java.lang.String _return = "CloudManagementService is up; registered resources: " + resources.keySet();
         return _return;
     }
 
@@ -183,7 +217,7 @@ public class CloudManagementImpl implements CloudManagement {
             throws CloudManagementException {
         LOG.info("Executing operation listAllStatements");
         System.out.println(parameters);
-        ListAllStatementsResponse _return = null;
+        ListAllStatementsResponse _return = module(cepModule, ResourceType.CEP_ENGINE).listAllStatements(parameters);
         return _return;
     }
 
@@ -200,7 +234,20 @@ public class CloudManagementImpl implements CloudManagement {
             throws CloudManagementException {
         LOG.info("Executing operation addResourcesDescriptor");
         System.out.println(parameters);
-        AddResourcesDescriptorResponse _return = null;
+        Map<ResourceType, List<URL>> added = new EnumMap<ResourceType, List<URL>>(ResourceType.class);
+        for (Resource resource : parameters.getResourcesDescriptor().getResource()) {
+            try {
+                added.computeIfAbsent(resource.getType(), type -> new ArrayList<URL>()).add(new URL(resource.getAddress()));
+            } catch (MalformedURLException e) {
+                throw new CloudManagementException("Bad address of a " + resource.getType() + " resource: " + resource.getAddress(), e);
+            }
+        }
+        if (parameters.isEraseOlders()) {
+            resources.clear();
+        }
+        added.forEach((type, addresses) -> resources.computeIfAbsent(type, t -> new ArrayList<URL>()).addAll(addresses));
+        cepModule = resources.containsKey(ResourceType.CEP_ENGINE) ? new CEPModuleImpl(resources.get(ResourceType.CEP_ENGINE)) : null;
+        AddResourcesDescriptorResponse _return = cepModule != null ? cepModule.addResourcesDescriptor(parameters) : new AddResourcesDescriptorResponse();
         return _return;
     }
 
@@ -212,6 +259,16 @@ public class CloudManagementImpl implements CloudManagement {
         System.out.println(unsubscribeRequest);
         EJaxbUnsubscribeResponse _return = null;
         return _return;
+    }
+
+    /**
+     * @return the module, when its component is registered
+     */
+    private static <M> M module(M module, ResourceType type) throws CloudManagementException {
+        if (module == null) {
+            throw new CloudManagementException("No " + type + " resource is registered");
+        }
+        return module;
     }
 
 }
