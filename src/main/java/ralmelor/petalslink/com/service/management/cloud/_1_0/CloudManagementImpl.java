@@ -19,8 +19,12 @@ import elnodex.petalslink.com.data.management.user._1.BindResponse;
 import elnodex.petalslink.com.data.management.user._1.Proxify;
 import elnodex.petalslink.com.data.management.user._1.ProxifyResponse;
 
+import com.sellefen.ralmelor.model.AdvancedESBModule;
 import com.sellefen.ralmelor.model.CEPModule;
+import com.sellefen.ralmelor.model.DeployerModule;
+import com.sellefen.ralmelor.model.impl.AdvancedESBModuleImpl;
 import com.sellefen.ralmelor.model.impl.CEPModuleImpl;
+import com.sellefen.ralmelor.model.impl.DeployerModuleImpl;
 
 import java.net.MalformedURLException;
 import java.net.URL;
@@ -70,6 +74,10 @@ public class CloudManagementImpl implements CloudManagement {
 
     private CEPModule cepModule = null;
 
+    private AdvancedESBModule esbModule = null;
+
+    private DeployerModule deployerModule = null;
+
     public EJaxbSubscribeResponse subscribe(
             EJaxbSubscribe subscribeRequest)
             throws UnrecognizedPolicyRequestFault,
@@ -109,7 +117,7 @@ public class CloudManagementImpl implements CloudManagement {
             throws CloudManagementException {
         LOG.info("Executing operation deploy");
         System.out.println(parameters);
-        EJaxbDeployResponse _return = null;
+        EJaxbDeployResponse _return = module(deployerModule, ResourceType.ESB).deploy(parameters);
         return _return;
     }
 
@@ -139,7 +147,7 @@ public class CloudManagementImpl implements CloudManagement {
             throws CloudManagementException {
         LOG.info("Executing operation bind");
         System.out.println(parameters);
-        BindResponse _return = null;
+        BindResponse _return = module(esbModule, ResourceType.ESB).bind(parameters);
         return _return;
     }
 
@@ -208,7 +216,7 @@ public class CloudManagementImpl implements CloudManagement {
         LOG.info("Executing operation expose");
         System.out.println(serviceName);
         System.out.println(endpointName);
-        java.lang.String _return = "";
+        java.lang.String _return = module(esbModule, ResourceType.ESB).expose(serviceName, endpointName);
         return _return;
     }
 
@@ -225,7 +233,7 @@ public class CloudManagementImpl implements CloudManagement {
             throws CloudManagementException {
         LOG.info("Executing operation proxify");
         System.out.println(parameters);
-        ProxifyResponse _return = null;
+        ProxifyResponse _return = module(esbModule, ResourceType.ESB).proxify(parameters);
         return _return;
     }
 
@@ -247,6 +255,8 @@ public class CloudManagementImpl implements CloudManagement {
         }
         added.forEach((type, addresses) -> resources.computeIfAbsent(type, t -> new ArrayList<URL>()).addAll(addresses));
         cepModule = resources.containsKey(ResourceType.CEP_ENGINE) ? new CEPModuleImpl(resources.get(ResourceType.CEP_ENGINE)) : null;
+        esbModule = resources.containsKey(ResourceType.ESB) ? new AdvancedESBModuleImpl(resources.get(ResourceType.ESB)) : null;
+        deployerModule = resources.containsKey(ResourceType.ESB) ? new DeployerModuleImpl(resources.get(ResourceType.ESB)) : null;
         AddResourcesDescriptorResponse _return = cepModule != null ? cepModule.addResourcesDescriptor(parameters) : new AddResourcesDescriptorResponse();
         return _return;
     }
