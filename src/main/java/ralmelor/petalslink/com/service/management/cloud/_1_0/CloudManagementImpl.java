@@ -7,6 +7,7 @@ import easybox.org.oasis_open.docs.wsn.b_2.EJaxbSubscribe;
 import easybox.org.oasis_open.docs.wsn.b_2.EJaxbSubscribeResponse;
 import easybox.org.oasis_open.docs.wsn.b_2.EJaxbUnsubscribe;
 import easybox.org.oasis_open.docs.wsn.b_2.EJaxbUnsubscribeResponse;
+import easybox.org.oasis_open.docs.wsrf.r_2.EJaxbResourceUnknownFaultType;
 import easybox.org.oasis_open.docs.wsrf.rp_2.EJaxbGetResourcePropertyResponse;
 
 import engine.cep.admin.api.AddStatementResponseWithActions;
@@ -22,9 +23,11 @@ import elnodex.petalslink.com.data.management.user._1.ProxifyResponse;
 import com.sellefen.ralmelor.model.AdvancedESBModule;
 import com.sellefen.ralmelor.model.CEPModule;
 import com.sellefen.ralmelor.model.DeployerModule;
+import com.sellefen.ralmelor.model.PubSubModule;
 import com.sellefen.ralmelor.model.impl.AdvancedESBModuleImpl;
 import com.sellefen.ralmelor.model.impl.CEPModuleImpl;
 import com.sellefen.ralmelor.model.impl.DeployerModuleImpl;
+import com.sellefen.ralmelor.model.impl.PubSubModuleImpl;
 
 import java.net.MalformedURLException;
 import java.net.URL;
@@ -78,6 +81,8 @@ public class CloudManagementImpl implements CloudManagement {
 
     private DeployerModule deployerModule = null;
 
+    private PubSubModule pubSubModule = null;
+
     public EJaxbSubscribeResponse subscribe(
             EJaxbSubscribe subscribeRequest)
             throws UnrecognizedPolicyRequestFault,
@@ -94,7 +99,7 @@ public class CloudManagementImpl implements CloudManagement {
             InvalidProducerPropertiesExpressionFault {
         LOG.info("Executing operation subscribe");
         System.out.println(subscribeRequest);
-        EJaxbSubscribeResponse _return = null;
+        EJaxbSubscribeResponse _return = pubSubModule().subscribe(subscribeRequest);
         return _return;
     }
 
@@ -110,6 +115,11 @@ public class CloudManagementImpl implements CloudManagement {
     public void notify(EJaxbNotify notify) {
         LOG.info("Executing operation notify");
         System.out.println(notify);
+        if (pubSubModule == null) {
+            LOG.warning("No EVENT_CLOUD resource is registered: notification dropped");
+            return;
+        }
+        pubSubModule.notify(notify);
         return;
     }
 
@@ -139,7 +149,7 @@ public class CloudManagementImpl implements CloudManagement {
             InvalidResourcePropertyQNameFault {
         LOG.info("Executing operation getResourceProperty");
         System.out.println(getResourcePropertyRequest);
-        EJaxbGetResourcePropertyResponse _return = null;
+        EJaxbGetResourcePropertyResponse _return = pubSubModule().getResourceProperty(getResourcePropertyRequest);
         return _return;
     }
 
@@ -257,6 +267,7 @@ public class CloudManagementImpl implements CloudManagement {
         cepModule = resources.containsKey(ResourceType.CEP_ENGINE) ? new CEPModuleImpl(resources.get(ResourceType.CEP_ENGINE)) : null;
         esbModule = resources.containsKey(ResourceType.ESB) ? new AdvancedESBModuleImpl(resources.get(ResourceType.ESB)) : null;
         deployerModule = resources.containsKey(ResourceType.ESB) ? new DeployerModuleImpl(resources.get(ResourceType.ESB)) : null;
+        pubSubModule = resources.containsKey(ResourceType.EVENT_CLOUD) ? new PubSubModuleImpl(resources.get(ResourceType.EVENT_CLOUD)) : null;
         AddResourcesDescriptorResponse _return = cepModule != null ? cepModule.addResourcesDescriptor(parameters) : new AddResourcesDescriptorResponse();
         return _return;
     }
@@ -267,7 +278,7 @@ public class CloudManagementImpl implements CloudManagement {
             ResourceUnknownFault {
         LOG.info("Executing operation unsubscribe");
         System.out.println(unsubscribeRequest);
-        EJaxbUnsubscribeResponse _return = null;
+        EJaxbUnsubscribeResponse _return = pubSubModule().unsubscribe(unsubscribeRequest);
         return _return;
     }
 
@@ -279,6 +290,16 @@ public class CloudManagementImpl implements CloudManagement {
             throw new CloudManagementException("No " + type + " resource is registered");
         }
         return module;
+    }
+
+    /**
+     * @return the pub/sub module, when an event cloud is registered
+     */
+    private PubSubModule pubSubModule() throws ResourceUnknownFault {
+        if (pubSubModule == null) {
+            throw new ResourceUnknownFault("No EVENT_CLOUD resource is registered", new EJaxbResourceUnknownFaultType());
+        }
+        return pubSubModule;
     }
 
 }

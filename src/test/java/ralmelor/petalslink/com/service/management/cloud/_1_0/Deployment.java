@@ -3,6 +3,7 @@ package ralmelor.petalslink.com.service.management.cloud._1_0;
 import java.io.File;
 import java.io.StringReader;
 
+import javax.xml.bind.JAXBException;
 import javax.xml.parsers.DocumentBuilderFactory;
 
 import org.w3c.dom.Element;
@@ -23,7 +24,11 @@ final class Deployment {
     static final String RESOURCES = new File("stubs/resources.xml").toURI().toString();
 
     static {
-        StandIns.start();
+        try {
+            StandIns.start();
+        } catch (JAXBException e) {
+            throw new ExceptionInInitializerError(e);
+        }
         CloudManagement_CloudManagementSOAPEndpoint_Server.publish(CloudManagement_CloudManagementSOAPEndpoint_Server.ADDRESS);
     }
 
