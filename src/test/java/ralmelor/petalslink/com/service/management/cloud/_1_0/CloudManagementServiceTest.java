@@ -12,11 +12,9 @@ import ralmelor.petalslink.com.data._1.ResourceType;
 
 public class CloudManagementServiceTest {
 
-    @Test
-    public void aClientMadeWithTheDefaultsReachesThePublishedService() {
-        assertNotNull(Deployment.client().ping());
-    }
-
+    /**
+     * the client library job too: Deployment.client() is made with the defaults
+     */
     @Test
     public void pingNamesTheRegisteredResourceTypes() throws Exception {
         CloudManagement client = Deployment.client();
