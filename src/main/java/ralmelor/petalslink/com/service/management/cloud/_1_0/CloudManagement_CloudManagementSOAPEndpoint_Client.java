@@ -34,7 +34,7 @@ public final class CloudManagement_CloudManagementSOAPEndpoint_Client {
     private CloudManagement_CloudManagementSOAPEndpoint_Client() {
     }
 
-    private static Element xml(String text) throws java.lang.Exception {
+    static Element xml(String text) throws java.lang.Exception {
         DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
         factory.setNamespaceAware(true);
         return factory.newDocumentBuilder().parse(new InputSource(new StringReader(text))).getDocumentElement();

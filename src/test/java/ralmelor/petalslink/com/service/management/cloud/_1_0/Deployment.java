@@ -1,13 +1,8 @@
 package ralmelor.petalslink.com.service.management.cloud._1_0;
 
 import java.io.File;
-import java.io.StringReader;
 
 import javax.xml.bind.JAXBException;
-import javax.xml.parsers.DocumentBuilderFactory;
-
-import org.w3c.dom.Element;
-import org.xml.sax.InputSource;
 
 import ralmelor.petalslink.com.data._1.AddResourcesDescriptor;
 import ralmelor.petalslink.com.data._1.Resource;
@@ -56,11 +51,5 @@ final class Deployment {
             request.getResourcesDescriptor().getResource().add(resource);
         }
         return request;
-    }
-
-    static Element xml(String text) throws Exception {
-        DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
-        factory.setNamespaceAware(true);
-        return factory.newDocumentBuilder().parse(new InputSource(new StringReader(text))).getDocumentElement();
     }
 }

@@ -26,7 +26,7 @@ public class ESBTest {
         Bind bind = new Bind();
         bind.setExternalAddress("http://weather.example.org/services/Weather");
         bind.setWsdl(new EJaxbWsdl());
-        bind.getWsdl().getAny().add(Deployment.xml("<definitions xmlns='http://schemas.xmlsoap.org/wsdl/' name='Weather'/>"));
+        bind.getWsdl().getAny().add(CloudManagement_CloudManagementSOAPEndpoint_Client.xml("<definitions xmlns='http://schemas.xmlsoap.org/wsdl/' name='Weather'/>"));
         String endpoint = client.bind(bind).getEndpointName();
         assertEquals("WeatherEndpoint", endpoint);
         assertEquals("http://weather.example.org/services/Weather", client.expose(WEATHER, endpoint));
@@ -43,8 +43,8 @@ public class ESBTest {
     @Test
     public void deployAnswersWhatWasDeployed() throws Exception {
         EJaxbDeploy deploy = new EJaxbDeploy();
-        deploy.getAny().add(Deployment.xml("<process xmlns='http://docs.oasis-open.org/wsbpel/2.0/process/executable' name='OrderProcess'/>"));
-        deploy.getAny().add(Deployment.xml("<schema xmlns='http://www.w3.org/2001/XMLSchema'/>"));
+        deploy.getAny().add(CloudManagement_CloudManagementSOAPEndpoint_Client.xml("<process xmlns='http://docs.oasis-open.org/wsbpel/2.0/process/executable' name='OrderProcess'/>"));
+        deploy.getAny().add(CloudManagement_CloudManagementSOAPEndpoint_Client.xml("<schema xmlns='http://www.w3.org/2001/XMLSchema'/>"));
         EJaxbDeployResponse response = Deployment.registered().deploy(deploy);
         assertEquals(2, response.getAny().size());
         assertEquals("OrderProcess", response.getAny().get(0).getTextContent());

@@ -67,7 +67,7 @@ public class PubSubTest {
 
     private static EJaxbNotify notify(QName topic, String report) throws Exception {
         EJaxbNotify notify = new EJaxbNotify();
-        notify.getAny().add(Deployment.xml("<wsnt:NotificationMessage" + NAMESPACES + "><wsnt:Topic xmlns:w='" + topic.getNamespaceURI() + "'>w:"
+        notify.getAny().add(CloudManagement_CloudManagementSOAPEndpoint_Client.xml("<wsnt:NotificationMessage" + NAMESPACES + "><wsnt:Topic xmlns:w='" + topic.getNamespaceURI() + "'>w:"
                 + topic.getLocalPart() + "</wsnt:Topic><wsnt:Message><w:report xmlns:w='http://example.org/weather'>" + report + "</w:report></wsnt:Message></wsnt:NotificationMessage>"));
         return notify;
     }
@@ -76,8 +76,8 @@ public class PubSubTest {
     public void aSubscribedConsumerReceivesWhatIsNotifiedUntilItUnsubscribes() throws Exception {
         CloudManagement client = Deployment.registered();
         EJaxbSubscribe subscribe = new EJaxbSubscribe();
-        subscribe.getAny().add(Deployment.xml("<wsnt:ConsumerReference" + NAMESPACES + "><wsa:Address>http://localhost:8090/consumer</wsa:Address></wsnt:ConsumerReference>"));
-        subscribe.getAny().add(Deployment.xml("<wsnt:Filter" + NAMESPACES + "><wsnt:TopicExpression xmlns:w='http://example.org/weather'>w:storm</wsnt:TopicExpression></wsnt:Filter>"));
+        subscribe.getAny().add(CloudManagement_CloudManagementSOAPEndpoint_Client.xml("<wsnt:ConsumerReference" + NAMESPACES + "><wsa:Address>http://localhost:8090/consumer</wsa:Address></wsnt:ConsumerReference>"));
+        subscribe.getAny().add(CloudManagement_CloudManagementSOAPEndpoint_Client.xml("<wsnt:Filter" + NAMESPACES + "><wsnt:TopicExpression xmlns:w='http://example.org/weather'>w:storm</wsnt:TopicExpression></wsnt:Filter>"));
         EJaxbSubscribeResponse subscription = client.subscribe(subscribe);
 
         client.notify(notify(STORM, "gale"));
@@ -98,7 +98,7 @@ public class PubSubTest {
     @Test
     public void unsubscribeOfAnUnknownSubscriptionFails() throws Exception {
         EJaxbUnsubscribe unsubscribe = new EJaxbUnsubscribe();
-        unsubscribe.getAny().add(Deployment.xml("<wsnt:SubscriptionReference" + NAMESPACES + "><wsa:Address>http://localhost:8083/EventCloud/subscriptions/unknown</wsa:Address></wsnt:SubscriptionReference>"));
+        unsubscribe.getAny().add(CloudManagement_CloudManagementSOAPEndpoint_Client.xml("<wsnt:SubscriptionReference" + NAMESPACES + "><wsa:Address>http://localhost:8083/EventCloud/subscriptions/unknown</wsa:Address></wsnt:SubscriptionReference>"));
         try {
             Deployment.registered().unsubscribe(unsubscribe);
             fail();
