@@ -132,8 +132,9 @@ public class EventCloudStandIn {
             if (namespace.equals(element.getNamespaceURI()) && localName.equals(element.getLocalName())) {
                 return element;
             }
-            if (element.getElementsByTagNameNS(namespace, localName).getLength() > 0) {
-                return (Element) element.getElementsByTagNameNS(namespace, localName).item(0);
+            Element descendant = (Element) element.getElementsByTagNameNS(namespace, localName).item(0);
+            if (descendant != null) {
+                return descendant;
             }
         }
         throw new IllegalArgumentException("No {" + namespace + "}" + localName + " in the message");
