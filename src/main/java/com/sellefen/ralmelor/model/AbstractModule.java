@@ -10,6 +10,7 @@ import easybox.org.oasis_open.docs.wsn.b_2.EJaxbUnsubscribeResponse;
 import easybox.org.oasis_open.docs.wsrf.rp_2.EJaxbGetResourcePropertyResponse;
 
 import java.net.URL;
+import java.util.ArrayList;
 import java.util.List;
 
 import javax.xml.bind.JAXBContext;
@@ -55,7 +56,7 @@ public class AbstractModule {
 			throws CloudManagementException {
 		assert adminAddresses != null;
 
-		this.externalComponentAdresses = adminAddresses;
+		this.externalComponentAdresses = new ArrayList<URL>(adminAddresses);
 	}
 
 	/**

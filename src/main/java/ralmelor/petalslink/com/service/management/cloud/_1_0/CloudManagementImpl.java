@@ -75,13 +75,13 @@ public class CloudManagementImpl implements CloudManagement {
      */
     private final Map<ResourceType, List<URL>> resources = new EnumMap<ResourceType, List<URL>>(ResourceType.class);
 
-    private CEPModule cepModule = null;
+    private volatile CEPModule cepModule = null;
 
-    private AdvancedESBModule esbModule = null;
+    private volatile AdvancedESBModule esbModule = null;
 
-    private DeployerModule deployerModule = null;
+    private volatile DeployerModule deployerModule = null;
 
-    private PubSubModule pubSubModule = null;
+    private volatile PubSubModule pubSubModule = null;
 
     public EJaxbSubscribeResponse subscribe(
             EJaxbSubscribe subscribeRequest)
@@ -115,11 +115,12 @@ public class CloudManagementImpl implements CloudManagement {
     public void notify(EJaxbNotify notify) {
         LOG.info("Executing operation notify");
         System.out.println(notify);
-        if (pubSubModule == null) {
+        PubSubModule module = pubSubModule;
+        if (module == null) {
             LOG.warning("No EVENT_CLOUD resource is registered: notification dropped");
             return;
         }
-        pubSubModule.notify(notify);
+        module.notify(notify);
         return;
     }
 
@@ -215,7 +216,10 @@ public class CloudManagementImpl implements CloudManagement {
 
     public java.lang.String ping() {
         LOG.info("Executing operation ping");
-        java.lang.String _return = "CloudManagementService is up; registered resources: " + resources.keySet();
+        java.lang.String _return;
+        synchronized (resources) {
+            _return = "CloudManagementService is up; registered resources: " + resources.keySet();
+        }
         return _return;
     }
 
@@ -260,15 +264,18 @@ public class CloudManagementImpl implements CloudManagement {
                 throw new CloudManagementException("Bad address of a " + resource.getType() + " resource: " + resource.getAddress(), e);
             }
         }
-        if (parameters.isEraseOlders()) {
-            resources.clear();
+        CEPModule registeredCepModule;
+        synchronized (resources) {
+            if (parameters.isEraseOlders()) {
+                resources.clear();
+            }
+            added.forEach((type, addresses) -> resources.computeIfAbsent(type, t -> new ArrayList<URL>()).addAll(addresses));
+            registeredCepModule = cepModule = resources.containsKey(ResourceType.CEP_ENGINE) ? new CEPModuleImpl(resources.get(ResourceType.CEP_ENGINE)) : null;
+            esbModule = resources.containsKey(ResourceType.ESB) ? new AdvancedESBModuleImpl(resources.get(ResourceType.ESB)) : null;
+            deployerModule = resources.containsKey(ResourceType.ESB) ? new DeployerModuleImpl(resources.get(ResourceType.ESB)) : null;
+            pubSubModule = resources.containsKey(ResourceType.EVENT_CLOUD) ? new PubSubModuleImpl(resources.get(ResourceType.EVENT_CLOUD)) : null;
         }
-        added.forEach((type, addresses) -> resources.computeIfAbsent(type, t -> new ArrayList<URL>()).addAll(addresses));
-        cepModule = resources.containsKey(ResourceType.CEP_ENGINE) ? new CEPModuleImpl(resources.get(ResourceType.CEP_ENGINE)) : null;
-        esbModule = resources.containsKey(ResourceType.ESB) ? new AdvancedESBModuleImpl(resources.get(ResourceType.ESB)) : null;
-        deployerModule = resources.containsKey(ResourceType.ESB) ? new DeployerModuleImpl(resources.get(ResourceType.ESB)) : null;
-        pubSubModule = resources.containsKey(ResourceType.EVENT_CLOUD) ? new PubSubModuleImpl(resources.get(ResourceType.EVENT_CLOUD)) : null;
-        AddResourcesDescriptorResponse _return = cepModule != null ? cepModule.addResourcesDescriptor(parameters) : new AddResourcesDescriptorResponse();
+        AddResourcesDescriptorResponse _return = registeredCepModule != null ? registeredCepModule.addResourcesDescriptor(parameters) : new AddResourcesDescriptorResponse();
         return _return;
     }
 
@@ -296,10 +303,11 @@ public class CloudManagementImpl implements CloudManagement {
      * @return the pub/sub module, when an event cloud is registered
      */
     private PubSubModule pubSubModule() throws ResourceUnknownFault {
-        if (pubSubModule == null) {
+        PubSubModule module = pubSubModule;
+        if (module == null) {
             throw new ResourceUnknownFault("No EVENT_CLOUD resource is registered", new EJaxbResourceUnknownFaultType());
         }
-        return pubSubModule;
+        return module;
     }
 
 }
