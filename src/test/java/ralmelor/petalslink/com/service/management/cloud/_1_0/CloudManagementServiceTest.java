@@ -13,7 +13,7 @@ import ralmelor.petalslink.com.data._1.ResourceType;
 public class CloudManagementServiceTest {
 
     /**
-     * the client library job too: Deployment.client() is made with the defaults
+     * also covers the client library: Deployment.client() is made with its defaults
      */
     @Test
     public void pingNamesTheRegisteredResourceTypes() throws Exception {
